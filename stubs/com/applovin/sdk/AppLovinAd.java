@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK, which is not served here: no ad network is reached.
+package com.applovin.sdk;
+
+public interface AppLovinAd {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the AppLovin SDK, which is not served here: no ad network is reached.
+package com.applovin.sdk;
+
+public final class AppLovinAdSize {
+    public static final AppLovinAdSize INTERSTITIAL = new AppLovinAdSize();
+
+    private AppLovinAdSize() {
+    }
+}

@@ -61,8 +61,9 @@ public class terms extends Activity {
 	    		    try {
 	    		        startActivity(goToMarket);
 	    		    } catch (ActivityNotFoundException e) {
-	    		        startActivity(new Intent(Intent.ACTION_VIEW, 
-	    		            Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")));
+	    		        // The system chooser always opens, and says so where no app takes the link.
+	    		        startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, 
+	    		            Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID")), null));
 	    		    }
 
 	    	  }

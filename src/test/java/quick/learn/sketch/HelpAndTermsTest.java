@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
@@ -57,5 +59,23 @@ public class HelpAndTermsTest {
         assertEquals("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID", game.getDataString());
         int flags = Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT;
         assertEquals(flags, game.getFlags() & flags);
+    }
+
+    @Test
+    public void gameButtonFallsBackToTheChooserWhereNoAppOpensTheLink() {
+        Activity terms = Robolectric.buildActivity(terms.class).setup().get();
+        // As on a device with no browser: only the system's chooser resolves.
+        shadowOf(terms.getApplication()).checkActivities(true);
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        shadowOf(terms.getPackageManager()).addActivityIfNotPresent(chooser);
+        IntentFilter chooses = new IntentFilter(Intent.ACTION_CHOOSER);
+        chooses.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(terms.getPackageManager()).addIntentFilterForActivity(chooser, chooses);
+
+        terms.findViewById(R.id.imageGameButton).performClick();
+        Intent started = shadowOf(terms).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        Intent game = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID", game.getDataString());
     }
 }

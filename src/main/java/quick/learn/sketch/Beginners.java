@@ -81,9 +81,8 @@ public class Beginners extends Activity {
         tv20 = (TextView) findViewById(R.id.textViewWithScroll20);
         tv21 = (TextView) findViewById(R.id.textViewWithScroll21);
 
-        // Replaces all paint flags with the underline flag alone rather than adding it to the
-        // existing ones.
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds the underline to the heading's existing paint flags.
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 
         // Adds a blank line under the heading text that the layout supplies.

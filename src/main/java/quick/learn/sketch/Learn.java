@@ -52,7 +52,7 @@ public class Learn extends Activity {
         tv6 = (TextView) findViewById(R.id.textViewWithScroll6);
         tv7 = (TextView) findViewById(R.id.textViewWithScroll7);
 
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         tv.append("\n");
 
         tv1.setText(styled("A portrait is more than a likeness: it shows something of the person. These tips help you place the features, judge their proportions and give the face form with light and shade.\n", Color.YELLOW, false));

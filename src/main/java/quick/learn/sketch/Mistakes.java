@@ -104,9 +104,8 @@ public class Mistakes extends Activity {
 		tv24a = findViewById(R.id.textViewWithScroll24a);
 
 
-		// Replaces every existing paint flag with underline alone rather than adding underline to
-		// the flags already set.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// Adds underline to the paint flags already set.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		tv.append("\n");
 		SpannableStringBuilder ssb = new SpannableStringBuilder ("When you are teaching yourself to draw using books and the internet, it can be difficult to know how to improve. Without a teacher to help, we tend to keep making the same mistakes for longer than a student in a classroom. The key to overcoming this obstacle is to learn to look at your work with a fresh, critical eye. We should feel rightly proud of the progress we make each time we create a new drawing - don't let small flaws spoil your enjoyment! We need mistakes because they help us to learn. Here is a list of the most common mistakes that beginners make. Some of them are small, some are big, and all can be fixed.\n\n");
 		ssb.append("For best results in assessing your work, choose a few pieces that you completed some time ago - you can more easily be critical of a work that you haven't only just finished. Look for each of the mistakes listed, and choose one or two things to concentrate on next time you draw. Do not try to fix everything at once, and remember that it is more important to enjoy the drawing process!\n");

@@ -95,9 +95,8 @@ adContainerView = findViewById(R.id.ad_view_container);
 		tv25a = (TextView) findViewById(R.id.textViewWithScroll25a);
 		tv26 = (TextView) findViewById(R.id.textViewWithScroll26);
 		tv27 = (TextView) findViewById(R.id.textViewWithScroll27);
-// setPaintFlags replaces the whole flag set, so afterwards the heading's paint carries only the
-// underline flag.
-tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+// The heading's paint keeps its flags and gains the underline flag.
+tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 // append adds to the text already given to the heading in the layout rather than replacing it.
 tv.append("\n");
 		SpannableStringBuilder str = new SpannableStringBuilder(

@@ -89,7 +89,7 @@ public class Quick extends Activity {
         tv20 = findViewById(R.id.textViewWithScroll20);
 
         //Give underline to heading
-        tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         //add linebreak at end of heading to separate it from text
         tv.append("\n");

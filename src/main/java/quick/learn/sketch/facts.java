@@ -53,9 +53,8 @@ public class facts extends Activity {
 		htv = (TextView) findViewById(R.id.headingTextView);
 		tv = (TextView) findViewById(R.id.textViewWithScroll);
 
-		// This replaces all paint flags on the heading, so any flags set in the layout are cleared
-		// rather than added to.
-		htv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// This adds the underline to the heading's paint flags and keeps the others.
+		htv.setPaintFlags(htv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		htv.append("\n");
 
 		// Entry 0 is the title and is styled apart from the rest; every later entry is one fact.

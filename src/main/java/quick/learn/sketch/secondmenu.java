@@ -145,13 +145,15 @@ public class secondmenu extends Activity {
                     // A new dialog replaces the one made in onCreate on every tap.
                     interstitialApplovinAd = AppLovinInterstitialAd.create(AppLovinSdk.getInstance(secondmenu.this), secondmenu.this);
 
-                    // Use the value to check if an ad is available.
-                    if (interstitialApplovinAd.isAdReadyToDisplay()) {
+                    // Use the value to check if an ad is available, and that one was received here.
+                    if (interstitialApplovinAd.isAdReadyToDisplay() && loadedAd != null) {
 
                         Intent intent = new Intent().setClass(secondmenu.this, Mistakes.class);
                         startActivity(intent);
-                        // loadedAd holds the last ad received by any listener in this activity.
+                        // loadedAd holds the last ad received by any listener in this activity;
+                        // once shown it is dropped, so it is not shown again.
                         interstitialApplovinAd.showAndRender(loadedAd);
+                        loadedAd = null;
                     } else {
 
                         // Mistakes opens whether or not an ad is shown.

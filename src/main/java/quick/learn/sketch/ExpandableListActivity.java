@@ -23,11 +23,10 @@ import java.util.List;
 public class ExpandableListActivity extends Activity {
 
     /**
-     * These fields are static, so the view and adapter outlive the activity instance and are
-     * replaced on each onCreate.
+     * The view and adapter belong to this activity instance and are set in onCreate.
      */
-    private static ExpandableListView expandableListView;
-    private static MonthAdapter adapter;
+    private ExpandableListView expandableListView;
+    private MonthAdapter adapter;
     private FrameLayout adContainerView;
     private AdView mAdView;
 

@@ -407,4 +407,9 @@ public class Beginners extends Activity {
                         adWidth);
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

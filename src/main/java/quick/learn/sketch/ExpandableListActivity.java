@@ -171,4 +171,9 @@ public class ExpandableListActivity extends Activity {
                         adWidth);
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

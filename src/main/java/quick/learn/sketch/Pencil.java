@@ -522,4 +522,10 @@ SpannableStringBuilder str27 = new SpannableStringBuilder("\n\nFinally, the Scum
             // Step 3 - Get adaptive ad size and return for setting on the ad view.
             return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
         }	
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -374,4 +374,10 @@ public class Quick extends Activity {
 
     }
     //Admob Banner Logic End
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -92,4 +92,10 @@ public class terms extends Activity {
 			// Return AdMobs optimize adaptive banner size.
 			return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);    
 		}
+
+	@Override
+	protected void onDestroy() {
+		mAdView.destroy();
+		super.onDestroy();
+	}
 }

@@ -30,6 +30,10 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
     }
 
+    /** Shows no ad and holds no web view, so there is nothing to release. */
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;

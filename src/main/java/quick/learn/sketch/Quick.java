@@ -2,6 +2,7 @@ package quick.learn.sketch;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -103,9 +104,8 @@ public class Quick extends Activity {
         // The span runs from 0 to the full length, newline included, so the whole paragraph takes
         // the colour.
         int length0 = spannableStringBuilder0.length();
-        // ARGB colour with full alpha: 0xffffff00 is opaque yellow, used only for this opening
-        // paragraph.
-        ForegroundColorSpan foregroundColorSpan0 = new ForegroundColorSpan(0xffffff00);
+        // Yellow is used only for this opening paragraph.
+        ForegroundColorSpan foregroundColorSpan0 = new ForegroundColorSpan(Color.YELLOW);
         // SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge unstyled; the text is never
         // edited after setText here, so this only matters if appends are added later.
         spannableStringBuilder0.setSpan
@@ -121,7 +121,7 @@ public class Quick extends Activity {
         // only; keep this pairing when adding tips.
         SpannableStringBuilder spannableStringBuilder1 = new SpannableStringBuilder(str1);
         int length1 = spannableStringBuilder1.length();
-        ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(0xff00ffff);
+        ForegroundColorSpan foregroundColorSpan1 = new ForegroundColorSpan(Color.CYAN);
         spannableStringBuilder1.setSpan
                 (foregroundColorSpan1,0,length1,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // A second span over the same range; colour and bold stack because they change different
@@ -138,7 +138,7 @@ public class Quick extends Activity {
         // odd-numbered fields holding descriptions.
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(str2);
         int length2 = spannableStringBuilder2.length();
-        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(0xffffffff);
+        ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(Color.WHITE);
         spannableStringBuilder2.setSpan
                 (foregroundColorSpan2,0,length2,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv3.setText(spannableStringBuilder2);
@@ -150,7 +150,7 @@ public class Quick extends Activity {
         // and the target view.
         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder(str3);
         int length3 = spannableStringBuilder3.length();
-        ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(0xff00ffff);
+        ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(Color.CYAN);
         spannableStringBuilder3.setSpan
                 (foregroundColorSpan3,0,length3,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder3.setSpan
@@ -163,7 +163,7 @@ public class Quick extends Activity {
         // so nothing is opened.
         SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder(str4);
         int length4 = spannableStringBuilder4.length();
-        ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(0xffffffff);
+        ForegroundColorSpan foregroundColorSpan4 = new ForegroundColorSpan(Color.WHITE);
         spannableStringBuilder4.setSpan
                 (foregroundColorSpan4,0,length4,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv5.setText(spannableStringBuilder4);
@@ -174,7 +174,7 @@ public class Quick extends Activity {
         // renumbered.
         SpannableStringBuilder spannableStringBuilder5 = new SpannableStringBuilder(str5);
         int length5 = spannableStringBuilder5.length();
-        ForegroundColorSpan foregroundColorSpan5 = new ForegroundColorSpan(0xff00ffff);
+        ForegroundColorSpan foregroundColorSpan5 = new ForegroundColorSpan(Color.CYAN);
         spannableStringBuilder5.setSpan
                 (foregroundColorSpan5,0,length5,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder5.setSpan
@@ -185,7 +185,7 @@ public class Quick extends Activity {
         String str6 = "Gather photos or better yet take photos of objects if you cannot draw them in person. Some people may forsake me for this one. It's just not possible to draw everything from life.  So when you can not be in the African Savannah to draw that lion, use a photo or three.\n";
         SpannableStringBuilder spannableStringBuilder6 = new SpannableStringBuilder(str6);
         int length6 = spannableStringBuilder6.length();
-        ForegroundColorSpan foregroundColorSpan6 = new ForegroundColorSpan(0xffffffff);
+        ForegroundColorSpan foregroundColorSpan6 = new ForegroundColorSpan(Color.WHITE);
         spannableStringBuilder6.setSpan
                 (foregroundColorSpan6,0,length6,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv7.setText(spannableStringBuilder6);
@@ -194,7 +194,7 @@ public class Quick extends Activity {
         String str7 = "4. Look for Basic Shapes\n";
         SpannableStringBuilder spannableStringBuilder7 = new SpannableStringBuilder(str7);
         int length7 = spannableStringBuilder7.length();
-        ForegroundColorSpan foregroundColorSpan7 = new ForegroundColorSpan(0xff00ffff);
+        ForegroundColorSpan foregroundColorSpan7 = new ForegroundColorSpan(Color.CYAN);
         spannableStringBuilder7.setSpan
                 (foregroundColorSpan7,0,length7,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder7.setSpan
@@ -205,7 +205,7 @@ public class Quick extends Activity {
         String str8 = "Everything in the world can be simplified into basic shapes. When you are studying your subject, try to pick out the basic shapes that make up the over all shape. Usually these shapes are pretty easy to draw. Draw the shapes then draw the contours (outlines). This tip will help you with your speed as well.\n";
         SpannableStringBuilder spannableStringBuilder8 = new SpannableStringBuilder(str8);
         int length8 = spannableStringBuilder8.length();
-        ForegroundColorSpan foregroundColorSpan8 = new ForegroundColorSpan(0xffffffff);
+        ForegroundColorSpan foregroundColorSpan8 = new ForegroundColorSpan(Color.WHITE);
         spannableStringBuilder8.setSpan
                 (foregroundColorSpan8,0,length8,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv9.setText(spannableStringBuilder8);
@@ -214,7 +214,7 @@ public class Quick extends Activity {
         String str9 = "5. Good Drawings Have a Full Range of Value\n";
         SpannableStringBuilder spannableStringBuilder9 = new SpannableStringBuilder(str9);
         int length9 = spannableStringBuilder9.length();
-        ForegroundColorSpan foregroundColorSpan9 = new ForegroundColorSpan(0xff00ffff);
+        ForegroundColorSpan foregroundColorSpan9 = new ForegroundColorSpan(Color.CYAN);
         spannableStringBuilder9.setSpan
                 (foregroundColorSpan9,0,length9,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder9.setSpan
@@ -225,7 +225,7 @@ public class Quick extends Activity {
         String str10 = "Value is the darkness or lightness of a color.  So value is about light.  We ca not see without light, therefore we see things because of value.  It's not about color.(Although color is important too.)  Make a value scale and then use it.  Make sure that your drawing has a full range of value. (i.e. All of the values on your value scale.) You define the light source through your use of value.\n";
         SpannableStringBuilder spannableStringBuilder10 = new SpannableStringBuilder(str10);
         int length10 = spannableStringBuilder10.length();
-        ForegroundColorSpan foregroundColorSpan10 = new ForegroundColorSpan(0xffffffff);
+        ForegroundColorSpan foregroundColorSpan10 = new ForegroundColorSpan(Color.WHITE);
         spannableStringBuilder10.setSpan
                 (foregroundColorSpan10,0,length10,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv11.setText(spannableStringBuilder10);
@@ -234,7 +234,7 @@ public class Quick extends Activity {
         String str11 = "6. Use Line Quality\n";
         SpannableStringBuilder spannableStringBuilder11 = new SpannableStringBuilder(str11);
         int length11 = spannableStringBuilder11.length();
-        ForegroundColorSpan foregroundColorSpan11 = new ForegroundColorSpan(0xff00ffff);
+        ForegroundColorSpan foregroundColorSpan11 = new ForegroundColorSpan(Color.CYAN);
         spannableStringBuilder11.setSpan
                 (foregroundColorSpan11,0,length11,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder11.setSpan
@@ -245,7 +245,7 @@ public class Quick extends Activity {
         String str12 = "Line quality is the thickness or thinness of a line. If your drawing is a line drawing, you need to consider line quality. Draw your lines thicker in some areas and thinner in other areas. This will add interest to your drawing as well as variety\n";
         SpannableStringBuilder spannableStringBuilder12 = new SpannableStringBuilder(str12);
         int length12 = spannableStringBuilder12.length();
-        ForegroundColorSpan foregroundColorSpan12 = new ForegroundColorSpan(0xffffffff);
+        ForegroundColorSpan foregroundColorSpan12 = new ForegroundColorSpan(Color.WHITE);
         spannableStringBuilder12.setSpan
                 (foregroundColorSpan12,0,length12,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv13.setText(spannableStringBuilder12);
@@ -255,7 +255,7 @@ public class Quick extends Activity {
         String str13 = "7. Stay Consistent with Your Style\n";
         SpannableStringBuilder spannableStringBuilder13 = new SpannableStringBuilder(str13);
         int length13 = spannableStringBuilder13.length();
-        ForegroundColorSpan foregroundColorSpan13 = new ForegroundColorSpan(0xff00ffff);
+        ForegroundColorSpan foregroundColorSpan13 = new ForegroundColorSpan(Color.CYAN);
         spannableStringBuilder13.setSpan
                 (foregroundColorSpan13,0,length13,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder13.setSpan
@@ -266,7 +266,7 @@ public class Quick extends Activity {
         String str14 = "Make sure that you start and finish your drawings with the same style. If you start your drawing loose and gestural, kept it that way. If your drawing begins tight and precise, finish it that way. Make sure the drawing looks like the same artist drew everything on the surface. This will insure that your drawing is unified and harmonious.\n";
         SpannableStringBuilder spannableStringBuilder14 = new SpannableStringBuilder(str14);
         int length14 = spannableStringBuilder14.length();
-        ForegroundColorSpan foregroundColorSpan14 = new ForegroundColorSpan(0xffffffff);
+        ForegroundColorSpan foregroundColorSpan14 = new ForegroundColorSpan(Color.WHITE);
         spannableStringBuilder14.setSpan
                 (foregroundColorSpan14,0,length14,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv15.setText(spannableStringBuilder14);
@@ -276,7 +276,7 @@ public class Quick extends Activity {
         String str15 = "8. Know your Medium\n";
         SpannableStringBuilder spannableStringBuilder15 = new SpannableStringBuilder(str15);
         int length15 = spannableStringBuilder15.length();
-        ForegroundColorSpan foregroundColorSpan15 = new ForegroundColorSpan(0xff00ffff);
+        ForegroundColorSpan foregroundColorSpan15 = new ForegroundColorSpan(Color.CYAN);
         spannableStringBuilder15.setSpan
                 (foregroundColorSpan15,0,length15,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder15.setSpan
@@ -287,7 +287,7 @@ public class Quick extends Activity {
         String str16 = "Make sure that you understand the correct way to use the medium that you are using for your drawing. It's fine to experiment, but knowing and understanding your limitations with a medium goes a long way.\n";
         SpannableStringBuilder spannableStringBuilder16 = new SpannableStringBuilder(str16);
         int length16 = spannableStringBuilder16.length();
-        ForegroundColorSpan foregroundColorSpan16 = new ForegroundColorSpan(0xffffffff);
+        ForegroundColorSpan foregroundColorSpan16 = new ForegroundColorSpan(Color.WHITE);
         spannableStringBuilder16.setSpan
                 (foregroundColorSpan16,0,length16,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv17.setText(spannableStringBuilder16);
@@ -297,7 +297,7 @@ public class Quick extends Activity {
         String str17 = "9. Loosen Up\n";
         SpannableStringBuilder spannableStringBuilder17 = new SpannableStringBuilder(str17);
         int length17 = spannableStringBuilder17.length();
-        ForegroundColorSpan foregroundColorSpan17 = new ForegroundColorSpan(0xff00ffff);
+        ForegroundColorSpan foregroundColorSpan17 = new ForegroundColorSpan(Color.CYAN);
         spannableStringBuilder17.setSpan
                 (foregroundColorSpan17,0,length17,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder17.setSpan
@@ -308,7 +308,7 @@ public class Quick extends Activity {
         String str18 = "Drawing does not have to be stiff.  In fact, it should not be. For example, when you are trying to define the contour of an object, draw several light lines. You have a better chance of 'finding' the right line when you draw several of them. Try holding the pencil differently than how you hold it when you write. Draw with your shoulder instead of your wrist by moving your whole arm when you make a mark.\n";
         SpannableStringBuilder spannableStringBuilder18 = new SpannableStringBuilder(str18);
         int length18 = spannableStringBuilder18.length();
-        ForegroundColorSpan foregroundColorSpan18 = new ForegroundColorSpan(0xffffffff);
+        ForegroundColorSpan foregroundColorSpan18 = new ForegroundColorSpan(Color.WHITE);
         spannableStringBuilder18.setSpan
                 (foregroundColorSpan18,0,length18,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         tv19.setText(spannableStringBuilder18);
@@ -321,7 +321,7 @@ public class Quick extends Activity {
         SpannableStringBuilder spannableStringBuilder19 = new SpannableStringBuilder(str19);
         // The length includes the six newlines, so the span covers them too.
         int length19 = spannableStringBuilder19.length();
-        ForegroundColorSpan foregroundColorSpan19 = new ForegroundColorSpan(0xff00ffff);
+        ForegroundColorSpan foregroundColorSpan19 = new ForegroundColorSpan(Color.CYAN);
         spannableStringBuilder19.setSpan
                 (foregroundColorSpan19,0,length19,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder19.setSpan

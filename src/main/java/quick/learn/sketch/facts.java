@@ -115,11 +115,10 @@ public class facts extends Activity {
 		// added in one step, so no two spans overlap.
 		int spanStart = 0;
 		int spanEND = 0;
-		// The title gets opaque green (alpha FF) and bold, covering offsets 0 up to its own
-		// length.
+		// The title gets green and bold, covering offsets 0 up to its own length.
 		SpannableStringBuilder str = new SpannableStringBuilder(theText[0]);
 		spanEND = str.length();
-		str.setSpan(new ForegroundColorSpan(0xFF00FF00), spanStart, spanEND, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str.setSpan(new ForegroundColorSpan(Color.GREEN), spanStart, spanEND, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), spanStart, spanEND, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// From here on spanStart is always the current end of str, so the next span begins where
 		// the previous one stopped.

@@ -55,31 +55,31 @@ public class Beginners extends Activity {
             loadBanner();
         }
 
-        // Every lookup below casts to TextView, so each of these ids must name a TextView in the
-        // beginners layout or the cast throws.
-        tv = (TextView) findViewById(R.id.headingTextView);
+        // Every lookup below is assigned to a TextView, so each of these ids must name a TextView
+        // in the beginners layout or the assignment throws.
+        tv = findViewById(R.id.headingTextView);
 
-        tv1 = (TextView) findViewById(R.id.textViewWithScroll);
-        tv2 = (TextView) findViewById(R.id.textViewWithScroll2);
-        tv3 = (TextView) findViewById(R.id.textViewWithScroll3);
-        tv4 = (TextView) findViewById(R.id.textViewWithScroll4);
-        tv5 = (TextView) findViewById(R.id.textViewWithScroll5);
-        tv6 = (TextView) findViewById(R.id.textViewWithScroll6);
-        tv7 = (TextView) findViewById(R.id.textViewWithScroll7);
-        tv8 = (TextView) findViewById(R.id.textViewWithScroll8);
-        tv9 = (TextView) findViewById(R.id.textViewWithScroll9);
-        tv10 = (TextView) findViewById(R.id.textViewWithScroll10);
-        tv11 = (TextView) findViewById(R.id.textViewWithScroll11);
-        tv12 = (TextView) findViewById(R.id.textViewWithScroll12);
-        tv13 = (TextView) findViewById(R.id.textViewWithScroll13);
-        tv14 = (TextView) findViewById(R.id.textViewWithScroll14);
-        tv15 = (TextView) findViewById(R.id.textViewWithScroll15);
-        tv16 = (TextView) findViewById(R.id.textViewWithScroll16);
-        tv17 = (TextView) findViewById(R.id.textViewWithScroll17);
-        tv18 = (TextView) findViewById(R.id.textViewWithScroll18);
-        tv19 = (TextView) findViewById(R.id.textViewWithScroll19);
-        tv20 = (TextView) findViewById(R.id.textViewWithScroll20);
-        tv21 = (TextView) findViewById(R.id.textViewWithScroll21);
+        tv1 = findViewById(R.id.textViewWithScroll);
+        tv2 = findViewById(R.id.textViewWithScroll2);
+        tv3 = findViewById(R.id.textViewWithScroll3);
+        tv4 = findViewById(R.id.textViewWithScroll4);
+        tv5 = findViewById(R.id.textViewWithScroll5);
+        tv6 = findViewById(R.id.textViewWithScroll6);
+        tv7 = findViewById(R.id.textViewWithScroll7);
+        tv8 = findViewById(R.id.textViewWithScroll8);
+        tv9 = findViewById(R.id.textViewWithScroll9);
+        tv10 = findViewById(R.id.textViewWithScroll10);
+        tv11 = findViewById(R.id.textViewWithScroll11);
+        tv12 = findViewById(R.id.textViewWithScroll12);
+        tv13 = findViewById(R.id.textViewWithScroll13);
+        tv14 = findViewById(R.id.textViewWithScroll14);
+        tv15 = findViewById(R.id.textViewWithScroll15);
+        tv16 = findViewById(R.id.textViewWithScroll16);
+        tv17 = findViewById(R.id.textViewWithScroll17);
+        tv18 = findViewById(R.id.textViewWithScroll18);
+        tv19 = findViewById(R.id.textViewWithScroll19);
+        tv20 = findViewById(R.id.textViewWithScroll20);
+        tv21 = findViewById(R.id.textViewWithScroll21);
 
         // Adds the underline to the heading's existing paint flags.
         tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

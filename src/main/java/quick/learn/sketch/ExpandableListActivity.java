@@ -48,7 +48,7 @@ public class ExpandableListActivity extends Activity {
             loadBanner();
         }
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         // A null indicator hides the default expand and collapse arrow beside each group.
         expandableListView.setGroupIndicator(null);
         // The items are set before the listener, so the adapter is attached when setListener runs.

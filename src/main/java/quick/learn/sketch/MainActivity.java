@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.welcomemenu);
 
-		ListView lv = (ListView) findViewById(R.id.listV_main);
+		ListView lv = findViewById(R.id.listV_main);
 		lv.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, options));
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

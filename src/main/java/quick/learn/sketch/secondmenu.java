@@ -84,7 +84,7 @@ public class secondmenu extends Activity {
         // List positions match the order items are added in GetSearchResults. Reordering there
         // changes which screen each tap opens below.
         ArrayList<ItemDetails> image_details = GetSearchResults();
-        final ListView lv1 = (ListView) findViewById(R.id.listV_main);
+        final ListView lv1 = findViewById(R.id.listV_main);
         lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 
         lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -46,10 +46,10 @@ public class terms extends Activity {
 			  adContainerView.addView(mAdView);
 			  loadBanner();
 		  }
-	      tv=(TextView)findViewById(R.id.textViewWithScroll);
+	      tv=findViewById(R.id.textViewWithScroll);
 	      // Lets the user tap link spans in the text; without this, links render but do nothing.
 	      tv.setMovementMethod(LinkMovementMethod.getInstance());
-	      Button imageGameButton = (Button) findViewById(R.id.imageGameButton);
+	      Button imageGameButton = findViewById(R.id.imageGameButton);
 	      imageGameButton.setOnClickListener(new Button.OnClickListener() {
 	    	  public void onClick(View v) {
 	    		  Uri uri = Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID");

@@ -390,7 +390,7 @@ public class Beginners extends Activity {
     private AdSize getAdSize() {
 
         // Uses the whole default display's width, not the width of the ad container.
-        Display display = (Beginners.this).getWindowManager().getDefaultDisplay();
+        Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 

@@ -155,7 +155,7 @@ public class ExpandableListActivity extends Activity {
      */
     private AdSize getAdSize() {
 
-        Display display = (ExpandableListActivity.this).getWindowManager().getDefaultDisplay();
+        Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 

@@ -410,12 +410,11 @@ public class Mistakes extends Activity {
 		// The full display width is used with no margin or inset removed, so the banner is sized
 		// to span the whole screen.
 		float widthPixels = outMetrics.widthPixels;
-		float adWidthPixels = widthPixels;
 
 		// Converts physical pixels to density-independent pixels, which is the unit the adaptive
 		// size call expects. For example, a 1080-pixel-wide screen at density 2.625 gives an ad
 		// width of 411 dp; the cast truncates, so the banner never exceeds the screen width.
-		int adWidth = (int) (adWidthPixels / density);
+		int adWidth = (int) (widthPixels / density);
 
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}

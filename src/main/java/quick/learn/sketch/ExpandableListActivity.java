@@ -58,67 +58,67 @@ public class ExpandableListActivity extends Activity {
 
     void setItems() {
         // array list for group items
-        ArrayList<String> monthList = new ArrayList<String>();
+        ArrayList<String> stepList = new ArrayList<String>();
         // array list for child items
-        List<String> dayList1 = new ArrayList<String>();
-        List<String> dayList2 = new ArrayList<String>();
-        List<String> dayList3 = new ArrayList<String>();
-        List<String> dayList4 = new ArrayList<String>();
-        List<String> dayList5 = new ArrayList<String>();
-        List<String> dayList6 = new ArrayList<String>();
-        List<String> dayList7 = new ArrayList<String>();
-        List<String> dayList8 = new ArrayList<String>();
-        List<String> dayList9 = new ArrayList<String>();
-        List<String> dayList10 = new ArrayList<String>();
+        List<String> detailList1 = new ArrayList<String>();
+        List<String> detailList2 = new ArrayList<String>();
+        List<String> detailList3 = new ArrayList<String>();
+        List<String> detailList4 = new ArrayList<String>();
+        List<String> detailList5 = new ArrayList<String>();
+        List<String> detailList6 = new ArrayList<String>();
+        List<String> detailList7 = new ArrayList<String>();
+        List<String> detailList8 = new ArrayList<String>();
+        List<String> detailList9 = new ArrayList<String>();
+        List<String> detailList10 = new ArrayList<String>();
         // hash map for both header and child
-        HashMap<String, List<String>> monthCollection = new HashMap<>();
+        HashMap<String, List<String>> stepCollection = new HashMap<>();
 
         // Produces exactly ten headers, "Step 1:" through "Step 10:", matching the ten child lists
         // below.
         for (int i = 1; i < 11; i++) {
             // add group items
-            monthList.add("Step " + i + ":");
+            stepList.add("Step " + i + ":");
 
         }
-        dayList1.add("Splash screen will appear for few moments.");
+        detailList1.add("Splash screen will appear for few moments.");
 
-        dayList2.add("Welcome page will come with four options such as Learn Sketch Tricks, Know Sketch Facts, Play Free Online Games, Help & Support, Terms & Conditions, Share, Rate and Exit Application.");
+        detailList2.add("Welcome page will come with four options such as Learn Sketch Tricks, Know Sketch Facts, Play Free Online Games, Help & Support, Terms & Conditions, Share, Rate and Exit Application.");
 
-        dayList3.add("On clicking of [Learn Sketch Tricks] option, user will be navigated to the page where user can find different topics related to Learn Sketch Tricks. Each topics will explain in detail about how to make sketch and tricks to learn quick sketching.");
+        detailList3.add("On clicking of [Learn Sketch Tricks] option, user will be navigated to the page where user can find different topics related to Learn Sketch Tricks. Each topics will explain in detail about how to make sketch and tricks to learn quick sketching.");
 
-        dayList4.add("Know Sketch Facts will describe some of the must know interesting facts about sketching.");
+        detailList4.add("Know Sketch Facts will describe some of the must know interesting facts about sketching.");
 
-        dayList5.add("Play Free Online Games will navigate user to Gamezop, where user can play various free online games under the categories like Action, Adventure and more.");
+        detailList5.add("Play Free Online Games will navigate user to Gamezop, where user can play various free online games under the categories like Action, Adventure and more.");
 
-        dayList6.add("Help & Support option will describe briefly about the application functionality.");
+        detailList6.add("Help & Support option will describe briefly about the application functionality.");
 
-        dayList7.add("Terms & Conditions option will provide privacy policy details and the support information of this company.");
+        detailList7.add("Terms & Conditions option will provide privacy policy details and the support information of this company.");
 
-        dayList8.add("Share option will help the user to share this application with friends, families, relatives, colleagues and etc..");
+        detailList8.add("Share option will help the user to share this application with friends, families, relatives, colleagues and etc..");
 
-        dayList9.add("Rate option will help the user to provide their valuable comments or feedback for this application.");
+        detailList9.add("Rate option will help the user to provide their valuable comments or feedback for this application.");
 
-        dayList10.add("Exit Application will help the user to close this application.");
+        detailList10.add("Exit Application will help the user to close this application.");
 
 
         // hash map for both header and child
-        monthCollection.put(monthList.get(0), dayList1);
+        stepCollection.put(stepList.get(0), detailList1);
         // The keys are the header strings themselves, so the header list and the map agree only
         // while every header stays unique; a repeated header would overwrite an earlier child
         // list.
-        monthCollection.put(monthList.get(1), dayList2);
-        monthCollection.put(monthList.get(2), dayList3);
-        monthCollection.put(monthList.get(3), dayList4);
-        monthCollection.put(monthList.get(4), dayList5);
-        monthCollection.put(monthList.get(5), dayList6);
-        monthCollection.put(monthList.get(6), dayList7);
-        monthCollection.put(monthList.get(7), dayList8);
-        monthCollection.put(monthList.get(8), dayList9);
-        monthCollection.put(monthList.get(9), dayList10);
+        stepCollection.put(stepList.get(1), detailList2);
+        stepCollection.put(stepList.get(2), detailList3);
+        stepCollection.put(stepList.get(3), detailList4);
+        stepCollection.put(stepList.get(4), detailList5);
+        stepCollection.put(stepList.get(5), detailList6);
+        stepCollection.put(stepList.get(6), detailList7);
+        stepCollection.put(stepList.get(7), detailList8);
+        stepCollection.put(stepList.get(8), detailList9);
+        stepCollection.put(stepList.get(9), detailList10);
 
         // The adapter receives both the ordered header list and the map from header to children,
-        // so group order comes from monthList and not from the HashMap.
-        adapter = new MonthAdapter(this, monthList, monthCollection);
+        // so group order comes from stepList and not from the HashMap.
+        adapter = new MonthAdapter(this, stepList, stepCollection);
         expandableListView.setAdapter(adapter);
     }
 

@@ -23,7 +23,7 @@ public class Month {
 	/**
 	 * Returns the same list object given to the constructor, not a copy.
 	 */
-	public List<String> getCities()
+	public List<String> getQuotes()
 	{
 		return Quotes;
 	}

@@ -81,9 +81,9 @@ public class secondmenu extends Activity {
             loadBanner();
         }
 
-        // List positions match the order items are added in GetSearchResults. Reordering there
+        // List positions match the order items are added in getMenuItems. Reordering there
         // changes which screen each tap opens below.
-        ArrayList<ItemDetails> image_details = GetSearchResults();
+        ArrayList<ItemDetails> image_details = getMenuItems();
         final ListView lv1 = findViewById(R.id.listV_main);
         lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 
@@ -228,7 +228,7 @@ public class secondmenu extends Activity {
      * Builds the menu rows. Image numbers run from 1 to 5 and follow list positions 0 to 4 one to
      * one.
      */
-    private ArrayList<ItemDetails> GetSearchResults() {
+    private ArrayList<ItemDetails> getMenuItems() {
         ArrayList<ItemDetails> results = new ArrayList<>();
 
         ItemDetails item_details = new ItemDetails();

@@ -53,13 +53,13 @@ public class terms extends Activity {
 	      imageGameButton.setOnClickListener(new Button.OnClickListener() {
 	    	  public void onClick(View v) {
 	    		  Uri uri = Uri.parse("https://www.gamezop.com/?id=YOUR_GAMEZOP_ID");
-	    		    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+	    		    Intent goToGames = new Intent(Intent.ACTION_VIEW, uri);
 	    		    // Stop the activity becoming part of the app's task
-	    		    goToMarket.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK 
+	    		    goToGames.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK 
 	    		        | Intent.FLAG_ACTIVITY_NO_HISTORY 
 	    		        | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
 	    		    try {
-	    		        startActivity(goToMarket);
+	    		        startActivity(goToGames);
 	    		    } catch (ActivityNotFoundException e) {
 	    		        // The system chooser always opens, and says so where no app takes the link.
 	    		        startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, 
